@@ -175,14 +175,14 @@ public class About_1608555392_ef31f27a00 extends AndromoActivity {
 		LinearLayout adContentLayout = (LinearLayout) findViewById(R.id.contentAdLayout);
 		// A null layout is passed through unchanged when the view is missing; the banner is loaded
 		// again from loadAds.
-		AdBanner.load(this, adContentLayout);
+		AdBanner.show(this, adContentLayout, AdSettings.Placement.CONTENT);
 	}
 
 	@Override
 	public final void loadAds() {
 		super.loadAds();
 		LinearLayout adContentLayout = (LinearLayout) findViewById(R.id.contentAdLayout);
-		AdBanner.load(this, adContentLayout);
+		AdBanner.show(this, adContentLayout, AdSettings.Placement.CONTENT);
 	}
 
 	/**

@@ -61,8 +61,8 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
     private static ActivityState activityHelper = new ActivityState();
 
     @Override
-    protected final boolean isAdDisabled() {
-        return activityHelper.checkSetting(this, "none");
+    protected final boolean isAdsEnabled() {
+        return activityHelper.isAdsEnabled(this, "none");
     }
 
             @Override
@@ -70,16 +70,16 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
             return "Website";
         }
         @Override
-        protected final String getTitleText() {
+        protected final String getActivityTitle() {
         return getString(R.string.Website_1608554966_52e4fe9719_activity_title);
         }
             @Override
-        protected final void applyContentView() {
+        protected final void initLayout() {
                 setContentView(R.layout.webview_main);
         }
         @Override
-        public final void setupAds() {
-            super.setupAds();
+        public final void loadAds() {
+            super.loadAds();
             AdBanner.show(this, (LinearLayout) findViewById(R.id.contentAdLayout), AdSettings.Placement.CONTENT);
         }
         private int lastIndex = -1;
@@ -91,7 +91,7 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
          */
         protected final void invalidateMenu() {
             if (refreshItem != null) {
-            android.support.v4.view.g.b(refreshItem);
+            android.support.v4.view.MenuItemCompat.expandActionView(refreshItem);
             }
         }
         MenuItem refreshItem;
@@ -141,7 +141,7 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
             public void onPageFinished(WebView v, String url) {
                 loading = false;
                 if (refreshItem != null) {
-                    android.support.v4.view.g.a(refreshItem);
+                    android.support.v4.view.MenuItemCompat.collapseActionView(refreshItem);
                 }
                 // Pushes cookies from memory to storage so a session survives the process being
                 // killed.
@@ -205,22 +205,22 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
                     // since showing it outside that state can fail.
                     if (resumed && !isFinishing()) {
                         // Ask the user to retry.
-                        android.support.v7.app.c.a ad = new android.support.v7.app.c.a(Website_1608554966_52e4fe9719.this);
-                        ad.a("No Internet connection");
-                        ad.b("Please check your connection and try again.");
-                        ad.a("Retry", new DialogInterface.OnClickListener() {
+                        android.support.v7.app.AlertDialog.Builder ad = new android.support.v7.app.AlertDialog.Builder(Website_1608554966_52e4fe9719.this);
+                        ad.setTitle("No Internet connection");
+                        ad.setMessage("Please check your connection and try again.");
+                        ad.setPositiveButton("Retry", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 if (currentUrl != null)
                                     // Retry to load.
                                     view.loadUrl(currentUrl);
                             }
                         });
-                        ad.b("Cancel", new DialogInterface.OnClickListener() {
+                        ad.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                             }
                         });
-                        ad.a().show();
+                        ad.create().show();
                     }
                 }
             }
@@ -400,8 +400,8 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
                 // When geolocation is off every origin is denied. When it is on and both
                 // permissions are held, access is granted without being remembered (retain=false).
                 if (geolocationEnabled) {
-                    if (android.support.v4.content.a_2.checkSelfPermission(Website_1608554966_52e4fe9719.this, android.Manifest.permission.ACCESS_FINE_LOCATION)
-                            == PackageManager.PERMISSION_GRANTED && android.support.v4.content.a_2.checkSelfPermission(Website_1608554966_52e4fe9719.this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                    if (android.support.v4.content.ContextCompat.checkSelfPermission(Website_1608554966_52e4fe9719.this, android.Manifest.permission.ACCESS_FINE_LOCATION)
+                            == PackageManager.PERMISSION_GRANTED && android.support.v4.content.ContextCompat.checkSelfPermission(Website_1608554966_52e4fe9719.this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                         callback.invoke(origin, true, false);
                     } else {
                         // The callback and origin are kept until onRequestPermissionsResult or a
@@ -438,16 +438,13 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
                                 }
                             };
 
-                            // Buttons and the cancel listener are set directly on the builder's
-                            // fields; OK and Cancel both use dialogListener, which tells them
-                            // apart by `which`.
-                            android.support.v7.app.c.a ad = new android.support.v7.app.c.a(Website_1608554966_52e4fe9719.this).b(msg);
-                            ad.a.i = ad.a.a.getText(android.R.string.ok);
-                            ad.a.k = dialogListener;
-                            ad.a.l = ad.a.a.getText(android.R.string.cancel);
-                            ad.a.n = dialogListener;
-                            ad.a.s = cancelListener;
-                            ad.a().show();
+                            // OK and Cancel both use dialogListener, which tells them apart by
+                            // `which`.
+                            android.support.v7.app.AlertDialog.Builder ad = new android.support.v7.app.AlertDialog.Builder(Website_1608554966_52e4fe9719.this).setMessage(msg);
+                            ad.setPositiveButton(android.R.string.ok, dialogListener);
+                            ad.setNegativeButton(android.R.string.cancel, dialogListener);
+                            ad.setOnCancelListener(cancelListener);
+                            ad.create().show();
                         } else {
                             ActivityCompat.requestPermissions(Website_1608554966_52e4fe9719.this,
                                     locationPermissions, 1);
