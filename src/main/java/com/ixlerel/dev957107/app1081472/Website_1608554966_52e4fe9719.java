@@ -11,6 +11,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v7.app.AlertDialog;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -91,7 +94,7 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
          */
         protected final void invalidateMenu() {
             if (refreshItem != null) {
-            android.support.v4.view.MenuItemCompat.expandActionView(refreshItem);
+            MenuItemCompat.expandActionView(refreshItem);
             }
         }
         MenuItem refreshItem;
@@ -141,7 +144,7 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
             public void onPageFinished(WebView v, String url) {
                 loading = false;
                 if (refreshItem != null) {
-                    android.support.v4.view.MenuItemCompat.collapseActionView(refreshItem);
+                    MenuItemCompat.collapseActionView(refreshItem);
                 }
                 // Pushes cookies from memory to storage so a session survives the process being
                 // killed.
@@ -205,7 +208,7 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
                     // since showing it outside that state can fail.
                     if (resumed && !isFinishing()) {
                         // Ask the user to retry.
-                        android.support.v7.app.AlertDialog.Builder ad = new android.support.v7.app.AlertDialog.Builder(Website_1608554966_52e4fe9719.this);
+                        AlertDialog.Builder ad = new AlertDialog.Builder(Website_1608554966_52e4fe9719.this);
                         ad.setTitle("No Internet connection");
                         ad.setMessage("Please check your connection and try again.");
                         ad.setPositiveButton("Retry", new DialogInterface.OnClickListener() {
@@ -400,8 +403,8 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
                 // When geolocation is off every origin is denied. When it is on and both
                 // permissions are held, access is granted without being remembered (retain=false).
                 if (geolocationEnabled) {
-                    if (android.support.v4.content.ContextCompat.checkSelfPermission(Website_1608554966_52e4fe9719.this, android.Manifest.permission.ACCESS_FINE_LOCATION)
-                            == PackageManager.PERMISSION_GRANTED && android.support.v4.content.ContextCompat.checkSelfPermission(Website_1608554966_52e4fe9719.this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(Website_1608554966_52e4fe9719.this, Manifest.permission.ACCESS_FINE_LOCATION)
+                            == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(Website_1608554966_52e4fe9719.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                         callback.invoke(origin, true, false);
                     } else {
                         // The callback and origin are kept until onRequestPermissionsResult or a
@@ -440,7 +443,7 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
 
                             // OK and Cancel both use dialogListener, which tells them apart by
                             // `which`.
-                            android.support.v7.app.AlertDialog.Builder ad = new android.support.v7.app.AlertDialog.Builder(Website_1608554966_52e4fe9719.this).setMessage(msg);
+                            AlertDialog.Builder ad = new AlertDialog.Builder(Website_1608554966_52e4fe9719.this).setMessage(msg);
                             ad.setPositiveButton(android.R.string.ok, dialogListener);
                             ad.setNegativeButton(android.R.string.cancel, dialogListener);
                             ad.setOnCancelListener(cancelListener);
@@ -622,7 +625,7 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
                 }
             }
 
-            com.ixlerel.dev957107.app1081472.AdBanner.show(this, (LinearLayout) findViewById(R.id.contentAdLayout), AdSettings.Placement.CONTENT);
+            AdBanner.show(this, (LinearLayout) findViewById(R.id.contentAdLayout), AdSettings.Placement.CONTENT);
         }
 
         private static boolean isAssetPagePath(String page) {
