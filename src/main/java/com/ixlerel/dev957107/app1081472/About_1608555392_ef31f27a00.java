@@ -57,7 +57,7 @@ public class About_1608555392_ef31f27a00 extends AndromoActivity {
 
 		setActivityTitle(R.string.About_1608555392_ef31f27a00_activity_title);
 
-		TextView textView = (TextView) findViewById(R.id.name);
+		TextView textView = findViewById(R.id.name);
 
 		if (textView != null) {
 			String text = getString(R.string.About_1608555392_ef31f27a00_name);
@@ -69,7 +69,7 @@ public class About_1608555392_ef31f27a00 extends AndromoActivity {
 			}
 		}
 
-		textView = (TextView) findViewById(R.id.title);
+		textView = findViewById(R.id.title);
 
 		if (textView != null) {
 			String text = getString(R.string.About_1608555392_ef31f27a00_title);
@@ -79,7 +79,7 @@ public class About_1608555392_ef31f27a00 extends AndromoActivity {
 			}
 		}
 
-		textView = (TextView) findViewById(R.id.description);
+		textView = findViewById(R.id.description);
 
 		if (textView != null) {
 			String text = getString(R.string.About_1608555392_ef31f27a00_description);
@@ -91,10 +91,10 @@ public class About_1608555392_ef31f27a00 extends AndromoActivity {
 			}
 		}
 
-		RelativeLayout buttonPanel = (RelativeLayout) findViewById(R.id.buttonLayout);
+		RelativeLayout buttonPanel = findViewById(R.id.buttonLayout);
 		// Without the panel none of the link buttons are wired, even if their views exist.
 		if (buttonPanel != null) {
-			ImageView button = (ImageView) findViewById(R.id.aboutUsFacebook);
+			ImageView button = findViewById(R.id.aboutUsFacebook);
 			if (button != null) {
 				final String url = getString(R.string.About_1608555392_ef31f27a00_facebook);
 				if (!url.equals("")) {
@@ -111,7 +111,7 @@ public class About_1608555392_ef31f27a00 extends AndromoActivity {
 				}
 			}
 
-			button = (ImageView) findViewById(R.id.aboutUsTwitter);
+			button = findViewById(R.id.aboutUsTwitter);
 			if (button != null) {
 				final String url = getString(R.string.About_1608555392_ef31f27a00_twitter);
 				if (!url.equals("")) {
@@ -126,7 +126,7 @@ public class About_1608555392_ef31f27a00 extends AndromoActivity {
 				}
 			}
 
-			button = (ImageView) findViewById(R.id.aboutUsLinkedIn);
+			button = findViewById(R.id.aboutUsLinkedIn);
 			if (button != null) {
 				final String url = getString(R.string.About_1608555392_ef31f27a00_linkedin);
 				if (!url.equals("")) {
@@ -141,7 +141,7 @@ public class About_1608555392_ef31f27a00 extends AndromoActivity {
 				}
 			}
 
-			button = (ImageView) findViewById(R.id.aboutUsGooglePlus);
+			button = findViewById(R.id.aboutUsGooglePlus);
 			if (button != null) {
 				final String url = getString(R.string.About_1608555392_ef31f27a00_googleplus);
 				if (!url.equals("")) {
@@ -156,7 +156,7 @@ public class About_1608555392_ef31f27a00 extends AndromoActivity {
 				}
 			}
 
-			button = (ImageView) findViewById(R.id.aboutUsWebsite);
+			button = findViewById(R.id.aboutUsWebsite);
 			if (button != null) {
 				final String url = getString(R.string.About_1608555392_ef31f27a00_website);
 				if (!url.equals("")) {
@@ -172,7 +172,7 @@ public class About_1608555392_ef31f27a00 extends AndromoActivity {
 			}
 		}
 
-		LinearLayout adContentLayout = (LinearLayout) findViewById(R.id.contentAdLayout);
+		LinearLayout adContentLayout = findViewById(R.id.contentAdLayout);
 		// A null layout is passed through unchanged when the view is missing; the banner is loaded
 		// again from loadAds.
 		AdBanner.show(this, adContentLayout, AdSettings.Placement.CONTENT);
@@ -181,7 +181,7 @@ public class About_1608555392_ef31f27a00 extends AndromoActivity {
 	@Override
 	public final void loadAds() {
 		super.loadAds();
-		LinearLayout adContentLayout = (LinearLayout) findViewById(R.id.contentAdLayout);
+		LinearLayout adContentLayout = findViewById(R.id.contentAdLayout);
 		AdBanner.show(this, adContentLayout, AdSettings.Placement.CONTENT);
 	}
 

@@ -31,7 +31,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import java.lang.reflect.InvocationTargetException;
@@ -83,7 +82,7 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
         @Override
         public final void loadAds() {
             super.loadAds();
-            AdBanner.show(this, (LinearLayout) findViewById(R.id.contentAdLayout), AdSettings.Placement.CONTENT);
+            AdBanner.show(this, findViewById(R.id.contentAdLayout), AdSettings.Placement.CONTENT);
         }
         private int lastIndex = -1;
         WebView webView;
@@ -534,7 +533,7 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
             // onPause and onResume.
             CookieSyncManager.createInstance(this);
 
-            webView = (WebView) findViewById(R.id.webView1);
+            webView = findViewById(R.id.webView1);
             webView.setWebChromeClient(new PageChromeClient());
             if (geolocationEnabled) {
           /* Enable geolocation */
@@ -625,7 +624,7 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
                 }
             }
 
-            AdBanner.show(this, (LinearLayout) findViewById(R.id.contentAdLayout), AdSettings.Placement.CONTENT);
+            AdBanner.show(this, findViewById(R.id.contentAdLayout), AdSettings.Placement.CONTENT);
         }
 
         private static boolean isAssetPagePath(String page) {
