@@ -2,21 +2,20 @@ package android.support.a;
 
 /**
  * Resource ids grouped by resource type; each nested class holds one type, and the second byte of
- * every id in a group is the same, for example 0x06 for the colors in a_2 and 0x07 for the
- * dimensions in b.
+ * every id in a group is the same, for example 0x06 for each color and 0x07 for each dimen.
  */
 public final class a {
     /**
      * The high byte 0x7f is the application package; values in this class are fixed at build time
      * and must match the packaged resource table, so they are never edited by hand.
      */
-    public static final class a_2 {
+    public static final class color {
         public static final int notification_action_color_filter = 0x7f0600fc;
         public static final int notification_icon_bg_color = 0x7f0600fd;
         public static final int ripple_material_light = 0x7f060142;
         public static final int secondary_text_default_material_light = 0x7f060146;
     }
-    public static final class b {
+    public static final class dimen {
         public static final int compat_button_inset_horizontal_material = 0x7f07005e;
         public static final int compat_button_inset_vertical_material = 0x7f07005f;
         public static final int compat_button_padding_horizontal_material = 0x7f070060;
@@ -38,7 +37,7 @@ public final class a {
         public static final int notification_top_pad = 0x7f0700b7;
         public static final int notification_top_pad_large_text = 0x7f0700b8;
     }
-    public static final class c {
+    public static final class drawable {
         public static final int notification_action_background = 0x7f080090;
         public static final int notification_bg = 0x7f080091;
         public static final int notification_bg_low = 0x7f080092;
@@ -52,7 +51,7 @@ public final class a {
         public static final int notification_tile_bg = 0x7f08009a;
         public static final int notify_panel_notification_icon_bg = 0x7f08009b;
     }
-    public static final class d {
+    public static final class id {
         public static final int action_container = 0x7f090019;
         public static final int action_divider = 0x7f09001b;
         public static final int action_image = 0x7f09001c;
@@ -80,10 +79,10 @@ public final class a {
         public static final int time = 0x7f090110;
         public static final int title = 0x7f090112;
     }
-    public static final class e {
+    public static final class integer {
         public static final int status_bar_notification_info_maxnum = 0x7f0a000a;
     }
-    public static final class f {
+    public static final class layout {
         public static final int notification_action = 0x7f0b0036;
         public static final int notification_action_tombstone = 0x7f0b0037;
         public static final int notification_template_custom_big = 0x7f0b003e;
@@ -91,14 +90,14 @@ public final class a {
         public static final int notification_template_part_chronometer = 0x7f0b0043;
         public static final int notification_template_part_time = 0x7f0b0044;
     }
-    public static final class g {
+    public static final class string {
         public static final int status_bar_notification_info_overflow = 0x7f0d010f;
     }
     /**
      * Unlike the other groups, this one holds styleable arrays plus index constants instead of
      * single ids.
      */
-    public static final class h {
+    public static final class styleable {
         /**
          * Each int below indexes this array, so FontFamily_fontProviderAuthority (0) reads the
          * first entry when attributes are obtained with this array; reordering the array without

@@ -19,7 +19,7 @@ public class About_1608555392_ef31f27a00 extends AndromoActivity {
 	private static ActivityState activityHelper = new ActivityState();
 
 	private int pendingIndex = -1;
-	int themeIndex = -1;
+	int activityIndex = -1;
 
 	@Override
 	protected final String getActivityName() {
@@ -51,8 +51,8 @@ public class About_1608555392_ef31f27a00 extends AndromoActivity {
 		super.onCreate(savedInstanceState);
 		AppInitializer.initialize(this);
 		// The field starts at -1 as an unset marker, so the lookup runs only once per instance.
-		if (themeIndex == -1) {
-			themeIndex = ActivityLookup.getActivityIndex(this);
+		if (activityIndex == -1) {
+			activityIndex = ActivityLookup.getActivityIndex(this);
 		}
 
 		setActivityTitle(R.string.About_1608555392_ef31f27a00_activity_title);

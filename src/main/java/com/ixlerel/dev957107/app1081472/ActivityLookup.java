@@ -31,10 +31,10 @@ final class ActivityLookup {
    * string if nothing matches.
    */
   static String findActivityClassName(Context context, String requestedActivity) {
-    int[] resService = new int[]{R.array.activity_000_classes};
+    int[] activityClassArrays = new int[]{R.array.activity_000_classes};
 
     for (int i = 0; i <= 0; i++) {
-      int resId = resService[i];
+      int resId = activityClassArrays[i];
       String[] activityClasses = context.getResources().getStringArray(resId);
       for (int ii = 0, count = activityClasses.length; ii < count; ii++) {
         String activityClass = activityClasses[ii];

@@ -207,22 +207,22 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
                     // since showing it outside that state can fail.
                     if (resumed && !isFinishing()) {
                         // Ask the user to retry.
-                        AlertDialog.Builder ad = new AlertDialog.Builder(Website_1608554966_52e4fe9719.this);
-                        ad.setTitle("No Internet connection");
-                        ad.setMessage("Please check your connection and try again.");
-                        ad.setPositiveButton("Retry", new DialogInterface.OnClickListener() {
+                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(Website_1608554966_52e4fe9719.this);
+                        dialogBuilder.setTitle("No Internet connection");
+                        dialogBuilder.setMessage("Please check your connection and try again.");
+                        dialogBuilder.setPositiveButton("Retry", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 if (currentUrl != null)
                                     // Retry to load.
                                     view.loadUrl(currentUrl);
                             }
                         });
-                        ad.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+                        dialogBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                             }
                         });
-                        ad.create().show();
+                        dialogBuilder.create().show();
                     }
                 }
             }
@@ -442,11 +442,11 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
 
                             // OK and Cancel both use dialogListener, which tells them apart by
                             // `which`.
-                            AlertDialog.Builder ad = new AlertDialog.Builder(Website_1608554966_52e4fe9719.this).setMessage(msg);
-                            ad.setPositiveButton(android.R.string.ok, dialogListener);
-                            ad.setNegativeButton(android.R.string.cancel, dialogListener);
-                            ad.setOnCancelListener(cancelListener);
-                            ad.create().show();
+                            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(Website_1608554966_52e4fe9719.this).setMessage(msg);
+                            dialogBuilder.setPositiveButton(android.R.string.ok, dialogListener);
+                            dialogBuilder.setNegativeButton(android.R.string.cancel, dialogListener);
+                            dialogBuilder.setOnCancelListener(cancelListener);
+                            dialogBuilder.create().show();
                         } else {
                             ActivityCompat.requestPermissions(Website_1608554966_52e4fe9719.this,
                                     locationPermissions, 1);
