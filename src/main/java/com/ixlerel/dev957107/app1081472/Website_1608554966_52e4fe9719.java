@@ -51,8 +51,8 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
      * onRequestPermissionsResult matches.
      */
     private static String[] locationPermissions = {
-            "android.permission.ACCESS_FINE_LOCATION",
-            "android.permission.ACCESS_COARSE_LOCATION"
+            Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION
     };
 
     @Override
@@ -563,12 +563,12 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
             CookieManager.setAcceptFileSchemeCookies(true);
 
             // Mixed-content mode and third-party cookies are only set on API 21 and higher.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                 CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
             }
 
-            if (Build.VERSION.SDK_INT > 7) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
                 // enables plug-ins
                 webView.getSettings().setPluginState(WebSettings.PluginState.ON);
             }
@@ -601,7 +601,7 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
             String navigationPage = "";
             Intent intent = getIntent();
             if (intent != null) {
-                navigationPage = intent.getStringExtra("com.ixlerel.dev957107.app1081472.NAVIGATION_PAGE");
+                navigationPage = intent.getStringExtra(IntentUtils.NAVIGATION_PAGE);
             }
 
             // A non-empty NAVIGATION_PAGE extra selects a bundled asset page; otherwise saved
