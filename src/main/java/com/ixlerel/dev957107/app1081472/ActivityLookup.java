@@ -51,8 +51,7 @@ final class ActivityLookup {
    * Returns true only for Up and About; everything else is left to the caller.
    */
   static boolean handleOptionsItem(AppCompatActivity activity, MenuItem item) {
-    int id = item.getItemId();
-    switch (id) {
+    switch (item.getItemId()) {
       case android.R.id.home:
         return AboutNavigator.navigateUp(activity);
       case R.id.about:

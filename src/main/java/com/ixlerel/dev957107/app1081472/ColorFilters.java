@@ -27,17 +27,14 @@ public final class ColorFilters {
 
     // Dim and sepia cannot both apply; dim wins.
     if (dim) {
-      ColorMatrix dimMatrix = createDimMatrix();
-      matrix.postConcat(dimMatrix);
+      matrix.postConcat(createDimMatrix());
     } else if (sepia) {
-      ColorMatrix sepiaMatix = createSepiaMatrix();
-      matrix.postConcat(sepiaMatix);
+      matrix.postConcat(createSepiaMatrix());
     }
 
     // Invert only applies with a non-zero tint color.
     if ((invert) && (invertColor != 0)) {
-      ColorMatrix invertMatrix = createTintMatrix(invertColor);
-      matrix.postConcat(invertMatrix);
+      matrix.postConcat(createTintMatrix(invertColor));
     }
 
     return matrix;
@@ -58,8 +55,7 @@ public final class ColorFilters {
         0, 0, 0.4f, 0, 153f,
         0, 0, 0, 1f, 0f
     };
-    ColorMatrix matrix = new ColorMatrix(mat);
-    return matrix;
+    return new ColorMatrix(mat);
   }
 
   /**
@@ -84,13 +80,11 @@ public final class ColorFilters {
       0, 0, 0, 1f, 0
     };
 
-    ColorMatrix matrix = new ColorMatrix(mat);
-    return matrix;
+    return new ColorMatrix(mat);
   }
 
   public static boolean hasInvertFlag(int flags) {
-    boolean invert = (flags & ANDROMO_INVERT) != 0;
-    return invert;
+    return (flags & ANDROMO_INVERT) != 0;
   }
 
 }

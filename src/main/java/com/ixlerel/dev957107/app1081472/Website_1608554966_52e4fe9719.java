@@ -16,7 +16,6 @@ import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.AlertDialog;
 import android.view.KeyEvent;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
@@ -175,7 +174,6 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
             @TargetApi(Build.VERSION_CODES.N)
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                int errorCode = error.getErrorCode();
                 showNoConnectionDialog(view, request.getUrl().toString());
             }
 
@@ -392,8 +390,7 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
             {
                 // Each time storage runs out the quota becomes twice the estimated size, e.g. an
                 // estimate of 5 MB allows 10 MB.
-                long newQuota = estimatedSize * 2;
-                quotaUpdater.updateQuota(newQuota);
+                quotaUpdater.updateQuota(estimatedSize * 2);
             }
 
             @Override
@@ -476,8 +473,7 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
          */
         @Override
         public boolean onCreateOptionsMenu(Menu menu) {
-            MenuInflater menuInflater = getMenuInflater();
-            menuInflater.inflate(R.menu.webview_options_menu, menu);
+            getMenuInflater().inflate(R.menu.webview_options_menu, menu);
             // The menu may be built after loading has started, so the loading state is applied to
             // the new refresh item right away.
             refreshItem = menu.findItem(R.id.refresh);
@@ -559,7 +555,6 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
             webView.getSettings().setDomStorageEnabled(true);
 
             CookieManager.getInstance().setAcceptCookie(true);
-            CookieManager.getInstance();
             CookieManager.setAcceptFileSchemeCookies(true);
 
             // Mixed-content mode and third-party cookies are only set on API 21 and higher.
@@ -608,7 +603,7 @@ public class Website_1608554966_52e4fe9719 extends AndromoActivity {
             // state is restored, or the configured start URL is loaded.
             boolean launchFromDeepLink = (navigationPage != null) && !navigationPage.equals("");
             String page = launchFromDeepLink
-                    ? "file:///android_asset/Website_1608554966_52e4fe9719".concat(String.valueOf(navigationPage))
+                    ? "file:///android_asset/Website_1608554966_52e4fe9719".concat(navigationPage)
                     : null;
             // The asset path is only loaded if it has no ".." segment, so the extra cannot reach
             // files outside the asset folder.
